@@ -1,0 +1,7 @@
+package net.cysano.simplemutantmobs;
+
+/**
+ * Declares no fields or methods, so it carries no behaviour of its own.
+ */
+public class IsEntityInSightMethod {
+    }

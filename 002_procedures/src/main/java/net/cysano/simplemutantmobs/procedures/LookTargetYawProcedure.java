@@ -1,0 +1,25 @@
+package net.cysano.simplemutantmobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class LookTargetYawProcedure {
+    public static double execute( double x, double z, Entity entity) {
+        if (entity == null)
+            return 0;
+        double xtpto = 0;
+        double ztpto = 0;
+        // xtpto, ztpto normalize
+        double ddxz = 0;
+        Entity _ent = null;
+        if (entity instanceof Mob _mndtgt1) {
+            _ent = _mndtgt1.m_5448_();
+        }
+        xtpto = (_ent.m_20185_() - x);
+        ztpto = (_ent.m_20189_() - z);
+        ddxz = Math.sqrt(((xtpto * xtpto) + (ztpto * ztpto)));
+        // xtpto / ddxz is the x share of the flat direction, from -1 to 1, and it is passed
+        // through toRadians before asin.
+        return Math.asin(Math.toRadians(xtpto / ddxz));
+    }
+}
