@@ -24,7 +24,7 @@ public class DwellerThingOnEntityTickUpdateProcedure {
             if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) {
                ((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(10.0D);
             } else {
-               ((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(Math.min(GetDistanceToTargetFlatProcedure.execute(x, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), z, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()), 10.0D));
+               ((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(Math.min(GetDistanceToTargetFlatProcedure.execute(x, z, entity), 10.0D));
             }
          }
 

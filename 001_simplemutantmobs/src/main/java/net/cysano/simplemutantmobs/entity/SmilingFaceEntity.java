@@ -1,0 +1,24 @@
+package net.cysano.simplemutantmobs.entity;
+
+import net.cysano.simplemutantmobs.procedures.SmilingFaceOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class SmilingFaceEntity extends Monster {
+	public SmilingFaceEntity(EntityType<SmilingFaceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SmilingFaceOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: the anchor an entity looks from.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor { EYES }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: the difficulty where a mob spawns.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: an attribute and its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}
