@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.control.MoveControl;
 
 /**
  * Move control that only moves the mob once every 40 ticks. On the following tick the mob is
- * stopped and dropped straight down onto the first non-air block below it; on all other ticks it stands still.
+ * stopped and dropped straight down onto the top of the first non-air block below it; on all other ticks it stands still.
  */
 public class TeleportMoveControl extends MoveControl {
 	public TeleportMoveControl(Mob mob) {
@@ -28,7 +28,7 @@ public class TeleportMoveControl extends MoveControl {
 	            while (pos.m_123342_() > this.f_24974_.m_9236_().m_141937_() && this.f_24974_.m_9236_().m_8055_(pos).m_60795_()) {
 	                pos = pos.m_7495_();
 	            }
-	            this.f_24974_.m_6027_(this.f_24974_.m_20185_(), (double)pos.m_123342_(), this.f_24974_.m_20189_());
+	            this.f_24974_.m_6027_(this.f_24974_.m_20185_(), (double)pos.m_123342_() + 1, this.f_24974_.m_20189_());
 	        }
 	        // Reached on every tick except remainder 2, so 39 of each 40 ticks end here.
 	        this.f_24974_.m_7910_(0.0f);

@@ -57,7 +57,7 @@ class EntityJobsTest {
 		assertEquals(5, dweller.m_20186_());
 		tick();
 		assertEquals(0, dweller.m_6113_());
-		assertEquals(1, dweller.m_20186_());
+		assertEquals(2, dweller.m_20186_());
 	}
 
 	@Test

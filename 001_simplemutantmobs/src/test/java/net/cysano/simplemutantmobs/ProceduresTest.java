@@ -33,8 +33,10 @@ class ProceduresTest {
 		skeleton.m_6710_(other);
 		assertEquals(13, GetDistanceToTargetProcedure.execute(0, 0, 0, skeleton), 1e-9);
 		assertEquals(5, GetDistanceToTargetFlatProcedure.execute(0, 0, skeleton), 1e-9);
-		assertEquals(Math.asin(Math.toRadians(0.6)), LookTargetYawProcedure.execute(0, 0, skeleton), 1e-9);
-		assertEquals(Math.asin(Math.toRadians(5.0 / 13)), LookTargetPitchProcedure.execute(0, 0, 0, skeleton), 1e-9);
+		assertEquals(Math.toDegrees(Math.asin(0.6)), LookTargetYawProcedure.execute(0, 0, skeleton), 1e-9);
+		assertEquals(Math.toDegrees(Math.asin(5.0 / 13)), LookTargetPitchProcedure.execute(0, 0, 0, skeleton), 1e-9);
+		other.m_6027_(0, 5, 0);
+		assertEquals(0, LookTargetYawProcedure.execute(0, 0, skeleton));
 	}
 
 	@Test

@@ -23,8 +23,7 @@ public class LookTargetPitchProcedure {
         // 3D distance.
         ddxz = Math.sqrt(((xtpto * xtpto) + (ztpto * ztpto)));
         ddxyz = Math.sqrt(((ddxz * ddxz) + (ytpto * ytpto)));
-        // ddxz / ddxyz lies between 0 and 1, and that ratio is passed through toRadians before
-        // asin.
-        return Math.asin(Math.toRadians(ddxz / ddxyz));
+        // ddxz / ddxyz lies between 0 and 1; asin of it is turned into degrees.
+        return Math.toDegrees(Math.asin(ddxz / ddxyz));
     }
 }

@@ -18,8 +18,8 @@ public class LookTargetYawProcedure {
         xtpto = (_ent.m_20185_() - x);
         ztpto = (_ent.m_20189_() - z);
         ddxz = Math.sqrt(((xtpto * xtpto) + (ztpto * ztpto)));
-        // xtpto / ddxz is the x share of the flat direction, from -1 to 1, and it is passed
-        // through toRadians before asin.
-        return Math.asin(Math.toRadians(xtpto / ddxz));
+        // xtpto / ddxz is the x share of the flat direction, from -1 to 1 (0 straight above);
+        // asin of it is turned into degrees.
+        return Math.toDegrees(Math.asin(ddxz == 0 ? 0 : xtpto / ddxz));
     }
 }
