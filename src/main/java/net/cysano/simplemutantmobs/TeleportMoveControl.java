@@ -28,7 +28,7 @@ public class TeleportMoveControl extends MoveControl {
 	            while (pos.m_123342_() > this.f_24974_.m_9236_().m_141937_() && this.f_24974_.m_9236_().m_8055_(pos).m_60795_()) {
 	                pos = pos.m_7495_();
 	            }
-	            this.f_24974_.m_6027_(this.f_24974_.m_20185_(), (double)pos.m_123342_() + 1, this.f_24974_.m_20189_());
+	            this.f_24974_.m_6027_(this.f_24974_.m_20185_(), pos.m_123342_() + 1, this.f_24974_.m_20189_());
 	        }
 	        // Reached on every tick except remainder 2, so 39 of each 40 ticks end here.
 	        this.f_24974_.m_7910_(0.0f);

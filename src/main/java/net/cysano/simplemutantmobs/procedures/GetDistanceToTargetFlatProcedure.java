@@ -14,12 +14,12 @@ public class GetDistanceToTargetFlatProcedure {
         double distance = 0;
         double xtpto = 0;
         double ztpto = 0;
-        Entity _ent = null;
-        if (entity instanceof Mob _mndtgt1) {
-            _ent = _mndtgt1.m_5448_();
+        Entity target = null;
+        if (entity instanceof Mob _mobEnt) {
+            target = _mobEnt.m_5448_();
         }
-        xtpto = (_ent.m_20185_() - x);
-        ztpto = (_ent.m_20189_() - z);
+        xtpto = (target.m_20185_() - x);
+        ztpto = (target.m_20189_() - z);
         distance = Math.sqrt(((xtpto * xtpto) + (ztpto * ztpto)));
         return (distance);
     }

@@ -15,13 +15,13 @@ public class GetDistanceToTargetProcedure {
         double xtpto = 0;
         double ytpto = 0;
         double ztpto = 0;
-        Entity _ent = null;
-        if (entity instanceof Mob _mndtgt1) {
-            _ent = _mndtgt1.m_5448_();
+        Entity target = null;
+        if (entity instanceof Mob _mobEnt) {
+            target = _mobEnt.m_5448_();
         }
-        xtpto = (_ent.m_20185_() - x);
-        ytpto = (_ent.m_20186_() - y);
-        ztpto = (_ent.m_20189_() - z);
+        xtpto = (target.m_20185_() - x);
+        ytpto = (target.m_20186_() - y);
+        ztpto = (target.m_20189_() - z);
         distance = Math.sqrt(((xtpto * xtpto) + (ytpto * ytpto) + (ztpto * ztpto)));
         return (distance);
     }

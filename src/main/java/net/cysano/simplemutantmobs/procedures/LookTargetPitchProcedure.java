@@ -12,13 +12,13 @@ public class LookTargetPitchProcedure {
         double ztpto = 0;
         double ddxz = 0;
         double ddxyz = 0;
-        Entity _ent = null;
-        if (entity instanceof Mob _mndtgt2) {
-            _ent = _mndtgt2.m_5448_();
+        Entity target = null;
+        if (entity instanceof Mob _mobEnt) {
+            target = _mobEnt.m_5448_();
         }
-        xtpto = (_ent.m_20185_() - x);
-        ytpto = (_ent.m_20186_() - y);
-        ztpto = (_ent.m_20189_() - z);
+        xtpto = (target.m_20185_() - x);
+        ytpto = (target.m_20186_() - y);
+        ztpto = (target.m_20189_() - z);
         // Flat distance comes first, then it is combined with the height offset to give the full
         // 3D distance.
         ddxz = Math.sqrt(((xtpto * xtpto) + (ztpto * ztpto)));

@@ -11,12 +11,12 @@ public class LookTargetYawProcedure {
         double ztpto = 0;
         // xtpto, ztpto normalize
         double ddxz = 0;
-        Entity _ent = null;
-        if (entity instanceof Mob _mndtgt1) {
-            _ent = _mndtgt1.m_5448_();
+        Entity target = null;
+        if (entity instanceof Mob _mobEnt) {
+            target = _mobEnt.m_5448_();
         }
-        xtpto = (_ent.m_20185_() - x);
-        ztpto = (_ent.m_20189_() - z);
+        xtpto = (target.m_20185_() - x);
+        ztpto = (target.m_20189_() - z);
         ddxz = Math.sqrt(((xtpto * xtpto) + (ztpto * ztpto)));
         // xtpto / ddxz is the x share of the flat direction, from -1 to 1 (0 straight above);
         // asin of it is turned into degrees.

@@ -11,7 +11,7 @@ public class MutantSkeletonEntityScaleProcedure {
 			return 0.0;
 		
 		// Entities that are not a MutantSkeletonEntity read as 0, so they also get a scale of 0.0.
-		double scale = (entity instanceof MutantSkeletonEntity _dataEnt ? (double) _dataEnt.m_20088_().m_135370_(MutantSkeletonEntity.DATA_scale) : 0);
+		double scale = (entity instanceof MutantSkeletonEntity _dataEnt ? _dataEnt.m_20088_().m_135370_(MutantSkeletonEntity.DATA_scale) : 0);
 		double scale_value = 0.1d * scale;  //each scale step is a tenth
 		
 		// For example, a stored value of 15 returns 1.5.

@@ -9,7 +9,6 @@ public class SmilingFaceOnInitialEntitySpawnProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        Entity nextLink = null;
         entity.m_20242_(true);
         entity.f_19811_ = true;
     }
